@@ -1,0 +1,80 @@
+package net.mcreator.roboswinterwonderland.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class RobosWinterWonderlandModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "robos_winter_wonderland");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WINTER_WONDER_LAND = REGISTRY.register("winter_wonder_land",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.robos_winter_wonderland.winter_wonder_land"))
+					.icon(() -> new ItemStack(RobosWinterWonderlandModBlocks.CHRISTMAS_STAR.get())).displayItems((parameters, tabData) -> {
+						tabData.accept(RobosWinterWonderlandModItems.RED_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.ORANGE_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.YELLOW_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.LIME_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.GREEN_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.CYAN_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.LIGHT_BLUE_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.BLUE_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.PURPLE_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.MAGENTA_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.PINK_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.WHITE_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.LIGHT_GREY_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.GREY_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.BLACK_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.BROWN_ORNAMENT.get());
+						tabData.accept(RobosWinterWonderlandModItems.CHRISTMAS_LIGHTS.get());
+						tabData.accept(RobosWinterWonderlandModBlocks.CHRISTMAS_STAR.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICKS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICK_STAIRS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICK_SLAB.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICK_WALL.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SPRUCE_TIMBER.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SPRUCE_TIMBER_STAIRS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SPRUCE_TIMBER_SLAB.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SPRUCE_TIMBER_POLE.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.STRIPPED_SPRUCE_TIMBER.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.STRIPPED_SPRUCE_TIMBER_STAIRS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.STRIPPED_SPRUCE_TIMBER_SLAB.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.STRIPPED_SPRUCE_TIMBER_POLE.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.FRAMED_GLASS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.VERTICAL_FRAMED_GLASS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.FROSTED_FRAMED_GLASS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.FROSTED_VERTICAL_FRAMED_GLASS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.FIREPLACEBLOCK.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.CHIMNEY.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SNOW_BRICKS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.CHISELED_SNOW.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SNOW_BRICK_SLAB.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SNOW_BRICK_STAIRS.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.SNOW_BRICK_WALL.get().asItem());
+						tabData.accept(RobosWinterWonderlandModItems.CANDY_CANE.get());
+						tabData.accept(RobosWinterWonderlandModItems.SPEAR_MINT_CANDY_CANE.get());
+						tabData.accept(RobosWinterWonderlandModItems.SHARPENED_CANDY_CANE.get());
+						tabData.accept(RobosWinterWonderlandModItems.SHARPENED_SPEARMINT_CANDY_CANE.get());
+						tabData.accept(RobosWinterWonderlandModBlocks.YELLOW_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.LIME_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.GREEN_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.CYAN_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.LIGHT_BLUE_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.BLUE_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.PURPLE_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.MAGENTA_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.PINK_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.WHITE_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.LIGHT_GREY_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.GREY_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.BLACK_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.BROWN_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.CHRISTMAS_LIGHT_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.STAR_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.CHRISTMAS_WREATH.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.RED_DECORATED_SPRUCE_LEAVES.get().asItem());
+						tabData.accept(RobosWinterWonderlandModBlocks.ORANGE_DECORATED_SPRUCE_LEAVES.get().asItem());
+					}).build());
+}

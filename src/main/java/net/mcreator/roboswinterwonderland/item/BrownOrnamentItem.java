@@ -1,0 +1,9 @@
+package net.mcreator.roboswinterwonderland.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownOrnamentItem extends Item {
+	public BrownOrnamentItem(Item.Properties properties) {
+		super(properties);
+	}
+}
