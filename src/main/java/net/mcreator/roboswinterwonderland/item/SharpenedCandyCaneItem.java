@@ -1,0 +1,11 @@
+package net.mcreator.roboswinterwonderland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SharpenedCandyCaneItem extends SwordItem {
+	public SharpenedCandyCaneItem(Item.Properties properties) {
+		super(ToolMaterial.IRON, 3f, -2.4f, properties);
+	}
+}
