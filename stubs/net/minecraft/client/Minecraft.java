@@ -1,30 +1,12 @@
-// Stand-in for Minecraft's client: its player, level, open screen and particle engine.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	@Nullable
-	public LocalPlayer player;
-	@Nullable
+	public Player player; // a LocalPlayer in the game
 	public ClientLevel level;
-	@Nullable
-	public Screen screen;
 	public final ParticleEngine particleEngine = new ParticleEngine();
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	public void setScreen(@Nullable Screen screen) {
-		this.screen = screen;
-		if (screen != null)
-			screen.init(this, 427, 240);
-	}
+	public static Minecraft getInstance() { return instance; }
 }

@@ -1,18 +1,7 @@
-// Stand-in for Minecraft's BlockPos (stubs/: Minecraft is not served here).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
-
 import net.minecraft.util.Mth;
-
 public record BlockPos(int getX, int getY, int getZ) {
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ());
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
+	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.getStepX(), getY + direction.getStepY(), getZ + direction.getStepZ()); }
 }

@@ -1,48 +1,16 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.core;
-
+import java.util.List;
 import net.minecraft.util.Mth;
-
 public enum Direction {
-	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
-
-	private final int x, y, z, data2d;
-
-	Direction(int x, int y, int z, int data2d) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.data2d = data2d;
-	}
-
-	public int getStepX() {
-		return x;
-	}
-
-	public int getStepY() {
-		return y;
-	}
-
-	public int getStepZ() {
-		return z;
-	}
-
-	public int get2DDataValue() {
-		return data2d;
-	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
-	public static Direction from2DDataValue(int value) {
-		for (Direction d : values())
-			if (d.data2d == Math.floorMod(value, 4))
-				return d;
-		throw new IllegalStateException();
-	}
-
-	public static Direction fromYRot(double yRot) {
-		return from2DDataValue(Mth.floor(yRot / 90.0 + 0.5));
-	}
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	private static final List<Direction> CLOCKWISE = List.of(NORTH, EAST, SOUTH, WEST);
+	private final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int getStepX() { return x; }
+	public int getStepY() { return y; }
+	public int getStepZ() { return z; }
+	public Direction getOpposite() { return values()[ordinal() ^ 1]; }
+	public Direction getClockWise(int quarterTurns) { return y != 0 ? this : CLOCKWISE.get(Math.floorMod(CLOCKWISE.indexOf(this) + quarterTurns, 4)); }
+	public static Direction fromYRot(double yRot) { return SOUTH.getClockWise(Mth.floor(yRot / 90.0 + 0.5)); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
-
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation location) {
-		return TagKey.create(Registries.BLOCK, location);
-	}
+	public static TagKey<Block> create(ResourceLocation location) { return TagKey.create(Registries.BLOCK, location); }
 }

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft's Container: numbered slots of item stacks.
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
 	int getContainerSize();
-
 	ItemStack getItem(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	default ItemStack removeItem(int slot, int amount) {
 		ItemStack removed = getItem(slot).split(amount);
-		if (!removed.isEmpty())
-			setChanged();
+		if (!removed.isEmpty()) setChanged();
 		return removed;
 	}
-
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
-	default void setChanged() {
-	}
+	default ItemStack removeItemNoUpdate(int slot) { ItemStack stack = getItem(slot); setItem(slot, ItemStack.EMPTY); return stack; }
+	default void setChanged() { }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft's MenuProvider (MenuConstructor folded in).
 package net.minecraft.world;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.MenuConstructor;
-
-public interface MenuProvider extends MenuConstructor {
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
 	Component getDisplayName();
+	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

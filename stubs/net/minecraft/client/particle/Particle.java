@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's Particle: where it is and how fast it goes (the stand-in neither ticks nor renders it).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
+		this.level = level; this.x = x; this.y = y; this.z = z; this.xd = xd; this.yd = yd; this.zd = zd;
 	}
 }

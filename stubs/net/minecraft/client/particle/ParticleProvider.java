@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
-
 import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;
-
 public interface ParticleProvider<T extends ParticleOptions> {
-	@Nullable
-	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+	@Nullable Particle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

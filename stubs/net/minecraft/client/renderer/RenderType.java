@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's RenderType: how a texture is drawn, by name (the stand-in draws nothing).
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
-	}
+public class RenderType {
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType(); }
 }

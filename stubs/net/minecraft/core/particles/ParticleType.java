@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+	protected ParticleType(boolean overrideLimiter) { }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's Component: a translation key is its text here.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component translatable(String key) { return () -> key; }
 }

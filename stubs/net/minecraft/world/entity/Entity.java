@@ -1,49 +1,18 @@
-// Stand-in for Minecraft's Entity: a position and a facing in a level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
-
-	protected Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(getYRot());
-	}
+	protected Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public Direction getDirection() { return Direction.fromYRot(getYRot()); }
 }

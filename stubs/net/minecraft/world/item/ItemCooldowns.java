@@ -1,17 +1,8 @@
-// Stand-in for Minecraft's ItemCooldowns: the ticks each item is still cooling down (the stand-in does not tick).
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
-
-	public void addCooldown(ItemStack stack, int ticks) {
-		cooldowns.put(stack.getItem(), ticks);
-	}
-
-	public boolean isOnCooldown(ItemStack stack) {
-		return cooldowns.getOrDefault(stack.getItem(), 0) > 0;
-	}
+	public void addCooldown(ItemStack stack, int ticks) { cooldowns.put(stack.getItem(), ticks); }
+	public boolean isOnCooldown(ItemStack stack) { return cooldowns.getOrDefault(stack.getItem(), 0) > 0; }
 }

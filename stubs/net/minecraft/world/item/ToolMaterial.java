@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ToolMaterial (mining and repair left out).
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft.world.item;
-
 public record ToolMaterial(int durability, float attackDamageBonus) {
 	public static final ToolMaterial IRON = new ToolMaterial(250, 2.0F);
-
 	public Item.Properties applySwordProperties(Item.Properties properties, float attackDamage, float attackSpeed) {
 		return properties.durability(durability).attackDamage(attackDamage + attackDamageBonus);
 	}

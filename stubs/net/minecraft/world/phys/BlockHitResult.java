@@ -1,23 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult: where a player's click hit a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.direction = direction; this.blockPos = blockPos; }
+	public Direction getDirection() { return direction; }
+	public BlockPos getBlockPos() { return blockPos; }
 }

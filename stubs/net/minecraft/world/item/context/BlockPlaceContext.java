@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's BlockPlaceContext: the block goes against the clicked face.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.BlockPos;
-
 public class BlockPlaceContext extends UseOnContext {
-	public BlockPlaceContext(UseOnContext context) {
-		super(context.getPlayer(), context.hand, context.hitResult);
-	}
-
-	@Override
-	public BlockPos getClickedPos() {
-		return super.getClickedPos().relative(getClickedFace());
-	}
+	public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.hand, context.hitResult); }
+	public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
 }

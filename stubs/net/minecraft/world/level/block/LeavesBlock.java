@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's LeavesBlock (its own block states are left out).
+// Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

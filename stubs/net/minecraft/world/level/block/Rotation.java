@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Rotation: quarter turns clockwise.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.Direction;
-
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-	public Direction rotate(Direction direction) {
-		return direction.get2DDataValue() < 0 ? direction : Direction.from2DDataValue(direction.get2DDataValue() + ordinal());
-	}
+	public Direction rotate(Direction direction) { return direction.getClockWise(ordinal()); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's SlabBlock (its own block states are left out).
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's WallBlock (its own block states are left out).
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class WallBlock extends Block {
-	public WallBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WallBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,23 +1,12 @@
-// Stand-in for NeoForge's RenderGuiEvent (client, game bus): posted each frame the HUD is drawn.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
-
 public abstract class RenderGuiEvent extends Event {
 	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

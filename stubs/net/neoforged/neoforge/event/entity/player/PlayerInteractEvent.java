@@ -1,51 +1,21 @@
-// Stand-in for NeoForge's PlayerInteractEvent (game bus).
+// Stand-in for NeoForge's PlayerInteractEvent.
 package net.neoforged.neoforge.event.entity.player;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
-
+import net.neoforged.bus.api.*;
 public abstract class PlayerInteractEvent extends Event {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockPos pos;
-
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public BlockPos getPos() {
-		return pos;
-	}
-
-	public Level getLevel() {
-		return player.level();
-	}
-
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+	public Player getEntity() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public BlockPos getPos() { return pos; }
+	public Level getLevel() { return player.level(); }
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		private final BlockHitResult hitVec;
-
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
-			super(player, hand, pos);
-			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
-		}
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) { super(player, hand, pos); }
 	}
 }
