@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.util.Mth;
 public record BlockPos(int getX, int getY, int getZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in.
 package net.minecraft.core;
 import java.util.List;
 import net.minecraft.util.Mth;

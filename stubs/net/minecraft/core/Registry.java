@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -9,7 +9,6 @@ public class Registry<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.containsKey(id)) throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.location());
 		registry.byId.put(id, value);
 		registry.byValue.put(value, id);
 		return value;

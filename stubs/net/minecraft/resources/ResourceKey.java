@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return new ResourceKey<>(location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;

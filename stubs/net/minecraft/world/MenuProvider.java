@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (MenuConstructor folded in).
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;

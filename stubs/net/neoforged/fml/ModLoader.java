@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader, doing the host's part (see README); main() is the start: it loads the mod and prints each registry.
+// Stand-in for the mod loader (see README). main() is the start: it loads the mod and prints each registry.
 package net.neoforged.fml;
 import java.net.URL;
 import java.nio.file.*;
@@ -17,9 +17,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
-	private static IEventBus modBus;
-	public static synchronized IEventBus load() throws Exception {
-		if (modBus != null) return modBus;
+	public static IEventBus load() throws Exception {
 		List.of(Blocks.AIR, Items.RED_DYE, ParticleTypes.CAMPFIRE_SIGNAL_SMOKE); // vanilla first
 		URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml == null ? "" : new String(toml.openStream().readAllBytes()));
@@ -41,7 +39,7 @@ public class ModLoader {
 		for (Registry<?> registry : registries()) bus.post(new RegisterEvent(registry.key(), registry));
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		bus.post(new RegisterMenuScreensEvent());
-		return modBus = bus;
+		return bus;
 	}
 	private static List<Registry<?>> registries() { return BuiltInRegistries.REGISTRY.keySet().stream().<Registry<?>>map(BuiltInRegistries.REGISTRY::getValue).toList(); }
 	public static void main(String[] args) throws Exception {

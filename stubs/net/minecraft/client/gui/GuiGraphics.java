@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in: a blit is "rendered" as a printed line, noting a texture the resources lack.
 package net.minecraft.client.gui;
 import java.util.function.Function;
 import net.minecraft.client.renderer.RenderType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleProvider.
+// Stand-in.
 package net.minecraft.client.particle;
 import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.List;
 import net.minecraft.core.Registry;

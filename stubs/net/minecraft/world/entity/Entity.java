@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;

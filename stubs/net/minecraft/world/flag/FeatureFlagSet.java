@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureFlagSet.
+// Stand-in.
 package net.minecraft.world.flag;
 public final class FeatureFlagSet {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {

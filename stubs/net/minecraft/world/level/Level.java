@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in: sounds and particles are "rendered" as a printed line each.
 package net.minecraft.world.level;
 import java.util.*;
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPlaceContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 public class BlockPlaceContext extends UseOnContext {

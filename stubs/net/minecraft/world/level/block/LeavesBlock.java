@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class LeavesBlock extends Block {

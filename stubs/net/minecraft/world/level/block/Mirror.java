@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mirror.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class SlabBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WallBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class WallBlock extends Block {

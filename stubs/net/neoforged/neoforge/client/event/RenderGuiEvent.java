@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;

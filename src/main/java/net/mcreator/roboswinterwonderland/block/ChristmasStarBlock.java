@@ -13,9 +13,4 @@ public class ChristmasStarBlock extends Block {
 	public boolean propagatesSkylightDown(BlockState state) {
 		return true;
 	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 0;
-	}
 }

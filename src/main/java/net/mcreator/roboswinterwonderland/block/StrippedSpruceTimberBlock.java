@@ -3,15 +3,9 @@ package net.mcreator.roboswinterwonderland.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class StrippedSpruceTimberBlock extends Block {
 	public StrippedSpruceTimberBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava());
-	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 15;
 	}
 }

@@ -20,11 +20,6 @@ public class StrippedSpruceTimberPoleBlock extends Block {
 	}
 
 	@Override
-	public int getLightBlock(BlockState state) {
-		return 0;
-	}
-
-	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return box(4, 0, 4, 12, 16, 12);
 	}

@@ -14,9 +14,4 @@ public class VerticalFramedGlassBlock extends Block {
 	public boolean propagatesSkylightDown(BlockState state) {
 		return true;
 	}
-
-	@Override
-	public int getLightBlock(BlockState state) {
-		return 0;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (Screen folded in): a menu's screen, centred, its background drawn first.
+// Stand-in (Screen folded in).
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;

@@ -13,8 +13,6 @@ public class FestiveTableGUIScreen extends AbstractContainerScreen<FestiveTableG
 
 	public FestiveTableGUIScreen(FestiveTableGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

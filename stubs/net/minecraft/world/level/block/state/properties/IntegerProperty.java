@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import java.util.stream.IntStream;

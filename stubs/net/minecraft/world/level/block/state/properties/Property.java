@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 public abstract class Property<T extends Comparable<T>> {
