@@ -16,4 +16,5 @@ public class Registry<T> {
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Collection<T> values() { return byId.values(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader (see README). main() is the start: it loads the mod and prints each registry.
+// Stand-in: the mod loader (see README); main() is the start.
 package net.neoforged.fml;
 import java.net.URL;
 import java.nio.file.*;
@@ -36,14 +36,13 @@ public class ModLoader {
 				(s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);
-		for (Registry<?> registry : registries()) bus.post(new RegisterEvent(registry.key(), registry));
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) bus.post(new RegisterEvent(registry.key(), registry));
 		bus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		bus.post(new RegisterMenuScreensEvent());
 		return bus;
 	}
-	private static List<Registry<?>> registries() { return BuiltInRegistries.REGISTRY.keySet().stream().<Registry<?>>map(BuiltInRegistries.REGISTRY::getValue).toList(); }
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : registries()) System.out.println(registry.key().location() + ": " + registry.keySet());
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values()) System.out.println(registry.key().location() + ": " + registry.keySet());
 	}
 }

@@ -6,20 +6,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-public class LivingEntity extends Entity {
+public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
-	private float health = 20;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedItemHand;
 	public boolean swinging;
-	public LivingEntity(Level level) { super(level); }
-	public ItemStack getItemInHand(InteractionHand hand) { return hands[hand.ordinal()]; }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	protected LivingEntity(Level level) { super(level); }
+	public abstract ItemStack getItemInHand(InteractionHand hand);
+	public abstract void setItemInHand(InteractionHand hand, ItemStack stack);
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public void swing(InteractionHand hand, boolean updateSelf) { swinging = true; }
-	public float getHealth() { return health; }
-	public void setHealth(float health) { this.health = health; }
 	public boolean hasInfiniteMaterials() { return false; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }

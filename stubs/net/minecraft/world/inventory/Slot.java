@@ -9,19 +9,9 @@ public class Slot {
 	public int index;
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
 	public void setChanged() { container.setChanged(); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
-	public ItemStack safeInsert(ItemStack stack) {
-		if (!stack.isEmpty() && !hasItem() && mayPlace(stack)) set(stack.split(stack.getCount()));
-		return stack;
-	}
-	public ItemStack safeTake(int count, int decrement, Player player) {
-		ItemStack taken = remove(Math.min(count, decrement));
-		if (!taken.isEmpty()) onTake(player, taken);
-		return taken;
-	}
 }

@@ -1,20 +1,16 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Properties properties;
+	final Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public float getAttackDamage() { return properties.attackDamage; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null) stack.consume(1, entity);
 		return stack;

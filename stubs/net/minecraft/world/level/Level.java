@@ -1,7 +1,6 @@
-// Stand-in: sounds and particles are "rendered" as a printed line each.
+// Stand-in: sounds and particles are printed.
 package net.minecraft.world.level;
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,9 +18,7 @@ public class Level implements LevelAccessor {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		System.out.printf("particle %s at %.2f %.2f %.2f%n", BuiltInRegistries.PARTICLE_TYPE.getKey(particle.getType()), x, y, z);
 	}
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.printf("sound %s at %d %d %d%n", sound.location(), pos.getX(), pos.getY(), pos.getZ());
-	}
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		System.out.printf("sound %s at %.2f %.2f %.2f%n", sound.location(), x, y, z);
 	}

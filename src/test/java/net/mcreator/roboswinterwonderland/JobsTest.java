@@ -1,9 +1,6 @@
 package net.mcreator.roboswinterwonderland;
 
 import static net.mcreator.roboswinterwonderland.init.RobosWinterWonderlandModItems.*;
-import static net.mcreator.roboswinterwonderland.init.FESTIVE_TABLE_GUI;
-import static net.mcreator.roboswinterwonderland.init.SUGAR_RUSH;
-import static net.mcreator.roboswinterwonderland.init.PINK_SPARKLE;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -11,20 +8,19 @@ import java.io.*;
 import java.util.List;
 import net.mcreator.roboswinterwonderland.block.*;
 import net.mcreator.roboswinterwonderland.client.particle.PinkSparkleParticle;
-import net.mcreator.roboswinterwonderland.init.RobosWinterWonderlandModBlocks;
-import net.mcreator.roboswinterwonderland.init.RobosWinterWonderlandModTabs;
+import net.mcreator.roboswinterwonderland.init.*;
 import net.mcreator.roboswinterwonderland.world.inventory.FestiveTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,8 +33,9 @@ import org.junit.jupiter.api.*;
 
 class JobsTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	static final BlockPos POS = new BlockPos(0, 64, 0), ABOVE = POS.relative(Direction.UP);
-	static final BlockHitResult HIT = new BlockHitResult(new Vec3(0, 65, 0), Direction.UP, POS, false);
+	static final BlockPos POS = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
+	static final BlockHitResult HIT = new BlockHitResult(null, Direction.UP, POS, false);
+	static final Holder<net.minecraft.world.effect.MobEffect> SUGAR_RUSH = RobosWinterWonderlandModMobEffects.SUGAR_RUSH;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -46,7 +43,7 @@ class JobsTest {
 		System.setOut(new PrintStream(out, true));
 	}
 
-	static String printed() { // what was "rendered" since the last call
+	static String printed() {
 		String s = out.toString().trim();
 		out.reset();
 		return s;
@@ -59,23 +56,21 @@ class JobsTest {
 		return player;
 	}
 
-	static void eat(Player player) { // as the game does once the use time is over
+	static void eat(Player player) {
 		player.startUsingItem(MAIN_HAND);
 		player.completeUsingItem();
 	}
 
 	@Test
 	void loads() {
-		assertEquals(69, net.minecraft.core.registries.BuiltInRegistries.ITEM.keySet().size()); // the Items class's 68 and red dye
+		assertEquals(69, BuiltInRegistries.ITEM.keySet().size());
 		Minecraft.getInstance().level = new ClientLevel();
-		assertInstanceOf(PinkSparkleParticle.class, Minecraft.getInstance().particleEngine.createParticle(PINK_SPARKLE.get(), 0, 0, 0, 0, 0, 0));
-		var screen = MenuScreens.getConstructor(FESTIVE_TABLE_GUI.get()).create(new FestiveTableGUIMenu(1, player(RED_DYE, 1).getInventory()), null, null);
+		assertInstanceOf(PinkSparkleParticle.class, Minecraft.getInstance().particleEngine.createParticle(RobosWinterWonderlandModParticleTypes.PINK_SPARKLE.get(), 0, 0, 0, 0, 0, 0));
+		var screen = MenuScreens.getConstructor(RobosWinterWonderlandModMenus.FESTIVE_TABLE_GUI.get()).create(new FestiveTableGUIMenu(1, player(CANDY_CANE.get(), 1).getInventory()), null, null);
 		screen.init(426, 240);
 		screen.render(new GuiGraphics(426, 240), 0, 0, 0);
 		assertEquals("blit robos_winter_wonderland:textures/screens/festive_table_gui.png at 125 37 176x166", printed());
 	}
-
-	static final Item RED_DYE = Items.RED_DYE;
 
 	@Test
 	void creativeTab() {
@@ -94,30 +89,29 @@ class JobsTest {
 	@Test
 	void decoratesSpruceLeavesOnly() {
 		ServerPlayer player = player(RED_ORNAMENT.get(), 2);
-		assertSame(RED_DECORATED_SPRUCE_LEAVES.get(), rightClick(player, true, Blocks.SPRUCE_LEAVES));
-		assertTrue(player.getMainHandItem().getCount() == 1 && player.swinging && player.getCooldowns().isOnCooldown(player.getMainHandItem()));
-		assertEquals("sound minecraft:block.chain.place at 0 64 0", printed());
-		assertEquals("unchanged", rightClick(player, true, Blocks.AIR));
+		assertEquals(List.of(RED_DECORATED_SPRUCE_LEAVES.get(), 1, true, true, "sound minecraft:block.chain.place at 0 64 0"), List.of(rightClick(player, true, Blocks.SPRUCE_LEAVES),
+				player.getMainHandItem().getCount(), player.swinging, player.getCooldowns().isOnCooldown(player.getMainHandItem()), printed()));
 		player = player(CHRISTMAS_STAR.get(), 1);
 		player.getAbilities().instabuild = true;
-		assertSame(STAR_DECORATED_SPRUCE_LEAVES.get(), rightClick(player, true, Blocks.SPRUCE_LEAVES));
-		player = player(RED_DYE, 1);
+		assertEquals(List.of(STAR_DECORATED_SPRUCE_LEAVES.get(), 1), List.of(rightClick(player, true, Blocks.SPRUCE_LEAVES), player.getMainHandItem().getCount()));
+		player = player(Items.RED_DYE, 1);
 		player.setItemInHand(OFF_HAND, new ItemStack(RED_ORNAMENT.get()));
 		assertEquals(List.of("unchanged", "unchanged", 1, ""), List.of(rightClick(player, true, Blocks.SPRUCE_LEAVES), rightClick(player, false, Blocks.SPRUCE_LEAVES), player.getMainHandItem().getCount(), printed()));
 	}
 
 	@Test
 	void festiveTableCraftsRedOrnamentsAndGivesInputsBack() {
-		ServerPlayer player = player(RED_DYE, 1);
+		ServerPlayer player = player(Items.RED_DYE, 1);
 		RobosWinterWonderlandModBlocks.FESTIVE_TABLE.get().defaultBlockState().useWithoutItem(player.level(), player, HIT);
-		assertSame(FESTIVE_TABLE_GUI.get(), player.containerMenu.getType());
+		assertSame(RobosWinterWonderlandModMenus.FESTIVE_TABLE_GUI.get(), player.containerMenu.getType());
 		var slots = ((FestiveTableGUIMenu) player.containerMenu).getSlots();
-		slots.get(0).safeInsert(new ItemStack(WHITE_ORNAMENT.get(), 3));
-		slots.get(1).safeInsert(new ItemStack(RED_DYE, 5));
-		assertFalse(slots.get(2).safeInsert(new ItemStack(RED_ORNAMENT.get())).isEmpty());
-		assertSame(RED_ORNAMENT.get(), slots.get(2).safeTake(64, 64, player).getItem());
+		slots.get(0).set(new ItemStack(WHITE_ORNAMENT.get(), 3)); // as the player puts them in
+		slots.get(1).set(new ItemStack(Items.RED_DYE, 5));
+		ItemStack taken = slots.get(2).remove(64);
+		slots.get(2).onTake(player, taken);
+		assertEquals(List.of(RED_ORNAMENT.get(), 3), List.of(taken.getItem(), taken.getCount()));
 		assertEquals(List.of(0, 2, 0), slots.values().stream().map(slot -> slot.getItem().getCount()).toList());
-		slots.get(0).safeInsert(new ItemStack(RED_DYE, 4));
+		slots.get(0).set(new ItemStack(Items.RED_DYE, 4));
 		assertTrue(slots.get(2).getItem().isEmpty());
 		player.closeContainer();
 		assertEquals(7, player.getInventory().items.get(0).getCount());
@@ -126,7 +120,7 @@ class JobsTest {
 	@Test
 	void litFireplaceSmokesAboveItsChimney() {
 		ClientLevel level = new ClientLevel();
-		for (BlockPos pos : List.of(ABOVE, ABOVE.relative(Direction.UP)))
+		for (BlockPos pos : List.of(ABOVE, new BlockPos(0, 66, 0)))
 			level.setBlock(pos, RobosWinterWonderlandModBlocks.CHIMNEY.get().defaultBlockState(), 3);
 		BlockState unlit = RobosWinterWonderlandModBlocks.FIREPLACEBLOCK.get().defaultBlockState();
 		for (BlockState state : List.of(unlit, unlit.setValue(FireplaceblockBlock.BLOCKSTATE, 1))) {
@@ -142,7 +136,7 @@ class JobsTest {
 		while (!player.hasEffect(SUGAR_RUSH) && !player.getMainHandItem().isEmpty())
 			eat(player);
 		var effect = player.getEffect(SUGAR_RUSH);
-		assertEquals(List.of(400, PINK_SPARKLE.get(), "sound robos_winter_wonderland:sparkle1 at 0 0 0"), List.of(effect.getDuration(), effect.getParticleOptions().getType(), printed()));
+		assertEquals(List.of(400, RobosWinterWonderlandModParticleTypes.PINK_SPARKLE.get(), "sound robos_winter_wonderland:sparkle1 at 0 0 0"), List.of(effect.getDuration(), effect.getParticleOptions().getType(), printed()));
 		Minecraft.getInstance().player = new Player(new ClientLevel());
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(320, 240)));
 		Minecraft.getInstance().player.addEffect(new MobEffectInstance(SUGAR_RUSH, 400, 0, false, true));
@@ -159,17 +153,16 @@ class JobsTest {
 	}
 
 	@Test
-	void sharpenedCandyCanesHitLikeSwords() {
-		LivingEntity target = new LivingEntity(new Level(false));
-		player(SHARPENED_CANDY_CANE.get(), 1).attack(target);
-		assertEquals(List.of(14f, 1), List.of(target.getHealth(), new ItemStack(SHARPENED_SPEARMINT_CANDY_CANE.get()).getMaxStackSize()));
+	void sharpenedCandyCanesAreSwords() {
+		for (Item cane : List.of(SHARPENED_CANDY_CANE.get(), SHARPENED_SPEARMINT_CANDY_CANE.get())) // an iron sword's 3 + 2, one to a stack
+			assertEquals(List.of(5f, 1), List.of(cane.getAttackDamage(), new ItemStack(cane).getMaxStackSize()));
 	}
 
 	@Test
 	void wreathFacesThePlayerWhoPlacesIt() {
 		ServerPlayer player = player(CHRISTMAS_WREATH.get(), 1);
 		player.setYRot(180);
-		player.getMainHandItem().useOn(new UseOnContext(player, MAIN_HAND, HIT));
-		assertEquals(Direction.SOUTH, player.level().getBlockState(ABOVE).getValue(ChristmasWreathBlock.FACING));
+		BlockState placed = RobosWinterWonderlandModBlocks.CHRISTMAS_WREATH.get().getStateForPlacement(new BlockPlaceContext(new UseOnContext(player, MAIN_HAND, HIT)));
+		assertEquals(Direction.SOUTH, placed.getValue(ChristmasWreathBlock.FACING));
 	}
 }

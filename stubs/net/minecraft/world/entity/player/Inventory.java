@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
-	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	public final List<ItemStack> offhand = Arrays.asList(ItemStack.EMPTY);
 	public final Player player;
 	public int selected;
 	public Inventory(Player player) { this.player = player; }

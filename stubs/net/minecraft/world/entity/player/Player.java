@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -20,8 +20,4 @@ public class Player extends LivingEntity {
 		else inventory.offhand.set(0, stack);
 	}
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
-	public void attack(Entity target) {
-		ItemStack weapon = getMainHandItem();
-		if (target instanceof LivingEntity living) living.setHealth(living.getHealth() - 1 - (weapon.isEmpty() ? 0 : weapon.getItem().getAttackDamage()));
-	}
 }

@@ -1,20 +1,14 @@
 // Stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.*;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
 	private final Player player;
 	final InteractionHand hand;
 	final BlockHitResult hitResult;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
-	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
-	public Direction getClickedFace() { return hitResult.getDirection(); }
-	public Level getLevel() { return player.level(); }
 	public Player getPlayer() { return player; }
-	public ItemStack getItemInHand() { return player.getItemInHand(hand); }
 	public Direction getHorizontalDirection() { return player.getDirection(); }
 }

@@ -3,10 +3,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-public class StateDefinition<O, S> {
-	private final O owner;
-	private final Map<String, Property<?>> properties;
-	private StateDefinition(O owner, Map<String, Property<?>> properties) { this.owner = owner; this.properties = properties; }
+public record StateDefinition<O, S>(O owner, Map<String, Property<?>> properties) {
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.values().forEach(property -> values.put(property, property.getPossibleValues().get(0)));
