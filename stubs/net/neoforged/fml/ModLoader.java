@@ -24,9 +24,11 @@ public class ModLoader {
 		if (!modId.find()) throw new IllegalStateException("No mod found: no modId in META-INF/neoforge.mods.toml");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-			if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		try (var files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+				if (name.endsWith(".class")) classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		IEventBus bus = BusBuilder.builder().build();

@@ -10,7 +10,6 @@ public class Inventory implements Container {
 	public int selected;
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack getSelected() { return items.get(selected); }
-	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public boolean add(ItemStack stack) {
