@@ -21,7 +21,7 @@ public class ModLoader {
 		List.of(Blocks.AIR, Items.RED_DYE, ParticleTypes.CAMPFIRE_SIGNAL_SMOKE); // vanilla first
 		URL toml = ModLoader.class.getResource("/META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml == null ? "" : new String(toml.openStream().readAllBytes()));
-		if (!modId.find()) throw new IllegalStateException("No mod found: no modId in META-INF/neoforge.mods.toml");
+		if (!modId.find()) throw new IllegalStateException("no modId in META-INF/neoforge.mods.toml");
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
@@ -34,7 +34,7 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		for (Class<?> c : classes) {
 			EventBusSubscriber s = c.getAnnotation(EventBusSubscriber.class);
-			if (s != null && c.getName().startsWith(modClass.getPackageName() + ".") && Arrays.asList(s.value()).contains(Dist.CLIENT))
+			if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
 				(s.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(bus);

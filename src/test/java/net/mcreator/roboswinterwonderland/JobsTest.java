@@ -33,7 +33,7 @@ import org.junit.jupiter.api.*;
 
 class JobsTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
-	static final BlockPos POS = new BlockPos(0, 64, 0), ABOVE = new BlockPos(0, 65, 0);
+	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final BlockHitResult HIT = new BlockHitResult(null, Direction.UP, POS, false);
 	static final Holder<net.minecraft.world.effect.MobEffect> SUGAR_RUSH = RobosWinterWonderlandModMobEffects.SUGAR_RUSH;
 
@@ -101,7 +101,7 @@ class JobsTest {
 
 	@Test
 	void festiveTableCraftsRedOrnamentsAndGivesInputsBack() {
-		ServerPlayer player = player(Items.RED_DYE, 1);
+		ServerPlayer player = player(Items.RED_DYE, 60);
 		RobosWinterWonderlandModBlocks.FESTIVE_TABLE.get().defaultBlockState().useWithoutItem(player.level(), player, HIT);
 		assertSame(RobosWinterWonderlandModMenus.FESTIVE_TABLE_GUI.get(), player.containerMenu.getType());
 		var slots = ((FestiveTableGUIMenu) player.containerMenu).getSlots();
@@ -113,14 +113,15 @@ class JobsTest {
 		assertEquals(List.of(0, 2, 0), slots.values().stream().map(slot -> slot.getItem().getCount()).toList());
 		slots.get(0).set(new ItemStack(Items.RED_DYE, 4));
 		assertTrue(slots.get(2).getItem().isEmpty());
+		player.getInventory().items.subList(1, 36).replaceAll(stack -> new ItemStack(Items.RED_DYE, 64));
 		player.closeContainer();
-		assertEquals(7, player.getInventory().items.get(0).getCount());
+		assertEquals(List.of(64, "drop 2 minecraft:red_dye"), List.of(player.getInventory().items.get(0).getCount(), printed()));
 	}
 
 	@Test
 	void litFireplaceSmokesAboveItsChimney() {
 		ClientLevel level = new ClientLevel();
-		for (BlockPos pos : List.of(ABOVE, new BlockPos(0, 66, 0)))
+		for (BlockPos pos : List.of(new BlockPos(0, 65, 0), new BlockPos(0, 66, 0)))
 			level.setBlock(pos, RobosWinterWonderlandModBlocks.CHIMNEY.get().defaultBlockState(), 3);
 		BlockState unlit = RobosWinterWonderlandModBlocks.FIREPLACEBLOCK.get().defaultBlockState();
 		for (BlockState state : List.of(unlit, unlit.setValue(FireplaceblockBlock.BLOCKSTATE, 1))) {
@@ -150,6 +151,10 @@ class JobsTest {
 			eat(player);
 			assertTrue(player.getInventory().items.stream().anyMatch(stack -> stack.getItem() == EMPTY_MUG.get()) && !player.getMainHandItem().isEmpty());
 		}
+		Player full = player(MULLED_WINE.get(), 2);
+		full.getInventory().items.subList(1, 36).replaceAll(stack -> new ItemStack(Items.RED_DYE, 64));
+		eat(full);
+		assertEquals("drop 1 robos_winter_wonderland:empty_mug", printed());
 	}
 
 	@Test

@@ -21,4 +21,5 @@ public class Inventory implements Container {
 			}
 		return stack.isEmpty();
 	}
+	public void placeItemBackInInventory(ItemStack stack) { if (!add(stack)) player.drop(stack, false); }
 }

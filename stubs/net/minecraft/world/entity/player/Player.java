@@ -1,5 +1,6 @@
-// Stand-in.
+// Stand-in: a dropped stack is printed.
 package net.minecraft.world.entity.player;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,5 +20,6 @@ public class Player extends LivingEntity {
 		if (hand == InteractionHand.MAIN_HAND) inventory.setItem(inventory.selected, stack);
 		else inventory.offhand.set(0, stack);
 	}
+	public void drop(ItemStack stack, boolean includeThrowerName) { System.out.println("drop " + stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem())); }
 	public boolean hasInfiniteMaterials() { return abilities.instabuild; }
 }

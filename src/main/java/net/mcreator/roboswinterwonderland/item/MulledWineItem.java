@@ -20,7 +20,7 @@ public class MulledWineItem extends Item {
 		if (itemstack.isEmpty())
 			return retval;
 		if (entity instanceof Player player && !player.getAbilities().instabuild)
-			player.getInventory().add(retval);
+			player.getInventory().placeItemBackInInventory(retval);
 		return itemstack;
 	}
 }

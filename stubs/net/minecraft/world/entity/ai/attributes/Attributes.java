@@ -1,4 +1,4 @@
-// Stand-in: the attributes the mod's effect names.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 public class Attributes {

@@ -57,11 +57,21 @@ public class FestiveTableGUIMenu extends AbstractContainerMenu implements RobosW
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		FestiveTableGUIThisGUIIsClosedProcedure.execute(entity);
 		for (int j = 0; j < 2; ++j)
-			playerIn.getInventory().add(internal.removeItemNoUpdate(j));
+			playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(j));
 	}
 
 	private void slotChanged(int slotid) {
