@@ -108,7 +108,7 @@ public class RobosWinterWonderlandModItems {
 	public static final DeferredItem<Item> CHRISTMAS_LIGHTS = register("christmas_lights", ChristmasLightsItem::new);
 	public static final DeferredItem<Item> CHRISTMAS_STAR = block(RobosWinterWonderlandModBlocks.CHRISTMAS_STAR);
 
-		public static final DeferredItem<Item> STAR_DECORATED_SPRUCE_LEAVES = block(RobosWinterWonderlandModBlocks.STAR_DECORATED_SPRUCE_LEAVES);
+	public static final DeferredItem<Item> STAR_DECORATED_SPRUCE_LEAVES = block(RobosWinterWonderlandModBlocks.STAR_DECORATED_SPRUCE_LEAVES);
 	public static final DeferredItem<Item> COBBLESTONE_BRICKS = block(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICKS);
 	public static final DeferredItem<Item> COBBLESTONE_BRICK_STAIRS = block(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICK_STAIRS);
 	public static final DeferredItem<Item> COBBLESTONE_BRICK_SLAB = block(RobosWinterWonderlandModBlocks.COBBLESTONE_BRICK_SLAB);
