@@ -31,7 +31,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class RobosWinterWonderlandModTest {
 	static final ByteArrayOutputStream out = new ByteArrayOutputStream();
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final BlockHitResult HIT = new BlockHitResult(null, Direction.UP, POS, false);
